@@ -18,7 +18,7 @@ class TabSelectPagerListener implements TabLayout.OnTabSelectedListener {
 
     // Moves the pager to the page of the chosen tab.
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         this.pager.setCurrentItem(tab.getPosition());
     }
 
@@ -26,10 +26,10 @@ class TabSelectPagerListener implements TabLayout.OnTabSelectedListener {
      * The other two tab callbacks need no action, so they stay empty.
      */
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }
