@@ -1,7 +1,7 @@
-// Stand-in for the ad service's listener; a() is its callback.
+// Stand-in for the ad service's listener.
 package com.google.android.gms.ads;
 
 public class AdListener {
-    public void a() {
+    public void onAdLoaded() {
     }
 }

@@ -17,7 +17,7 @@ public class InterstitialAd {
 
     public void loadAd(AdRequest request) {
         loaded = true;
-        listener.a();
+        listener.onAdLoaded();
     }
 
     public boolean isLoaded() {

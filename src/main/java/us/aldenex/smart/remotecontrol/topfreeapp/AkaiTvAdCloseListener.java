@@ -14,7 +14,7 @@ class AkaiTvAdCloseListener extends AdListener {
 
     // Forwards the ad callback to the owning activity.
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.models.handleAdEvent();
     }
 }
