@@ -40,7 +40,7 @@ public class GoogleAnalytics {
         return new Tracker(this, trackingId);
     }
 
-    public void i() {
+    public void dispatchLocalHits() {
         for (Map<String, String> hit : hits) {
             Log.i("GoogleAnalytics", "hit " + hit);
         }

@@ -1,13 +1,15 @@
-// Stands in for Google Analytics' screen-view hit builder.
+// Stands in for Google Analytics' hit builders.
 package com.google.android.gms.analytics;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class p {
-    public Map<String, String> a() {
-        Map<String, String> hit = new HashMap<>();
-        hit.put("t", "screenview");
-        return hit;
+public class HitBuilders {
+    public static class ScreenViewBuilder {
+        public Map<String, String> build() {
+            Map<String, String> hit = new HashMap<>();
+            hit.put("t", "screenview");
+            return hit;
+        }
     }
 }

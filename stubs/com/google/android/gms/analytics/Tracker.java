@@ -15,12 +15,12 @@ public class Tracker {
     }
 
     // Sets the screen name for the hits that follow.
-    public void a(String screenName) {
+    public void setScreenName(String screenName) {
         this.screenName = screenName;
     }
 
     // Queues the hit with the tracking id and the screen name.
-    public void a(Map<String, String> hit) {
+    public void send(Map<String, String> hit) {
         Map<String, String> sent = new TreeMap<>(hit);
         sent.put("tid", trackingId);
         sent.put("cd", screenName);

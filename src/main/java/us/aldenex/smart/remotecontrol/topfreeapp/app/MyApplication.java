@@ -1,11 +1,10 @@
 package us.aldenex.smart.remotecontrol.topfreeapp.app;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
-import com.google.android.gms.analytics.p;
 
 public class MyApplication extends Application {
     public static final String LOG_TAG = MyApplication.class.getSimpleName();
@@ -20,9 +19,9 @@ public class MyApplication extends Application {
 
     public void trackScreen(String screenName) {
         Tracker t = getDefaultTracker();
-        t.a(screenName);
-        t.a(new p().a());
-        GoogleAnalytics.getInstance((Context) this).i();
+        t.setScreenName(screenName);
+        t.send(new HitBuilders.ScreenViewBuilder().build());
+        GoogleAnalytics.getInstance(this).dispatchLocalHits();
     }
 
     public synchronized Tracker getDefaultTracker() {
