@@ -17,31 +17,25 @@ import us.aldenex.smart.remotecontrol.topfreeapp.R;
 public final class AnalyticsTrackers {
     private static AnalyticsTrackers instance;
     private final Context context;
-    private final Map trackers = new HashMap();
+    private final Map<AnalyticsTarget, Tracker> trackers = new HashMap<>();
 
-    private AnalyticsTrackers(Context context2) {
+    private AnalyticsTrackers(Context context) {
         // Keeps only the application context, so the singleton never holds on to an activity.
-        this.context = context2.getApplicationContext();
+        this.context = context.getApplicationContext();
     }
 
     public static synchronized AnalyticsTrackers getInstance() {
-        AnalyticsTrackers analyticsTrackers;
-        synchronized (AnalyticsTrackers.class) {
-            if (instance == null) {
-                throw new IllegalStateException("Call initialize() before getInstance()");
-            }
-            analyticsTrackers = instance;
+        if (instance == null) {
+            throw new IllegalStateException("Call initialize() before getInstance()");
         }
-        return analyticsTrackers;
+        return instance;
     }
 
-    public static synchronized void initialize(Context context2) {
-        synchronized (AnalyticsTrackers.class) {
-            if (instance != null) {
-                throw new IllegalStateException("Extra call to initialize analytics trackers");
-            }
-            instance = new AnalyticsTrackers(context2);
+    public static synchronized void initialize(Context context) {
+        if (instance != null) {
+            throw new IllegalStateException("Extra call to initialize analytics trackers");
         }
+        instance = new AnalyticsTrackers(context);
     }
 
     /**
@@ -59,6 +53,6 @@ public final class AnalyticsTrackers {
                     throw new IllegalArgumentException("Unhandled analytics target " + analyticsTarget);
             }
         }
-        return (Tracker) this.trackers.get(analyticsTarget);
+        return this.trackers.get(analyticsTarget);
     }
 }
