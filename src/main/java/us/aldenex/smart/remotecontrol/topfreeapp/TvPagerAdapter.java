@@ -15,11 +15,11 @@ public class TvPagerAdapter extends FragmentStatePagerAdapter {
      * them again.
      */
     @Override
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
         Fragment fragment;
         // Positions 0 through 11 map one to one to Page0Fragment through Page11Fragment; any other
         // position yields null.
-        switch (i) {
+        switch (position) {
             case 0:
                 fragment = new Page0Fragment();
                 break;
